@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasanex.app.huov7.R;
 import com.quasanex.app.huov7.comment.model.EmptyBean;
 import com.quasanex.app.huov7.model.NoMoreDataBean;
+import com.quasanex.app.huov7.shop.model.WelfareCoinBean;
 import com.quasanex.app.huov7.ui.activity.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -138,7 +139,7 @@ public class WelfareCoinListsTest {
 
         Files.write(empty, "1|1|7|2026-12-01 08:00|每日签到\n".getBytes("UTF-8"));
         income.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-        await(() -> income.items.get(0) instanceof com.quasanex.app.huov7.shop.model.WelfareCoinBean);
+        await(() -> income.items.get(0) instanceof WelfareCoinBean);
         assertEquals("+7", amountAt(income.recyclerView, 0));
     }
 
