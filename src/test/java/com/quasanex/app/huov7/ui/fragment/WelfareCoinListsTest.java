@@ -81,7 +81,7 @@ public class WelfareCoinListsTest {
     }
 
     @Test
-    public void incomeListPagesFromTheServersLastIdToTheEnd() throws Exception {
+    public void incomeListPagesFromTheServersLastIdToTheEndAndRefreshStartsAgain() throws Exception {
         WelfareCoinDetailFragment income = (WelfareCoinDetailFragment) open(Robolectric.setupActivity(MainActivity.class)).fragments.get(0);
         await(() -> income.items.size() == 10);
         assertEquals("+8", amountAt(income.recyclerView, 0));
@@ -98,6 +98,10 @@ public class WelfareCoinListsTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(13, income.items.size());
+
+        income.refreshHelper.refresh();
+        await(() -> income.items.size() == 10);
+        assertEquals("+8", amountAt(income.recyclerView, 0));
     }
 
     @Test
