@@ -19,7 +19,7 @@ public class RxVolley {
     /**
      * POSTs params to url; errorNo is the HTTP status, or -1 when no answer came.
      */
-    public static void a(final String url, final HttpParams params, final HttpCallback callback) {
+    public static void post(final String url, final HttpParams params, final HttpCallback callback) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -32,20 +32,20 @@ public class RxVolley {
                     }
                     final int code = connection.getResponseCode();
                     if (code != HttpURLConnection.HTTP_OK) {
-                        post(callback, code, connection.getResponseMessage(), null);
+                        deliver(callback, code, connection.getResponseMessage(), null);
                         return;
                     }
                     try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
-                        post(callback, code, null, scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "");
+                        deliver(callback, code, null, scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "");
                     }
                 } catch (IOException e) {
-                    post(callback, -1, e.toString(), null);
+                    deliver(callback, -1, e.toString(), null);
                 }
             }
         }).start();
     }
 
-    private static void post(final HttpCallback callback, final int code, final String msg, final String body) {
+    private static void deliver(final HttpCallback callback, final int code, final String msg, final String body) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -162,7 +162,7 @@ public class WelfareCoinDetailFragment extends AutoLazyFragment implements AdvRe
         shopListCallback.setLoadingCancel(false);
         // No loading indicator is shown for this request.
         shopListCallback.setShowLoading(false);
-        RxVolley.a(AppApi.getUrl("amount/flbFlowList"), httpParamsBuild.getHttpParams(), shopListCallback);
+        RxVolley.post(AppApi.getUrl("amount/flbFlowList"), httpParamsBuild.getHttpParams(), shopListCallback);
     }
 
 }

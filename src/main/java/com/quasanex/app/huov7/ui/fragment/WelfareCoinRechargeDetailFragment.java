@@ -165,7 +165,7 @@ public class WelfareCoinRechargeDetailFragment extends AutoLazyFragment implemen
         shopListCallback.setLoadingCancel(false);
         // This request shows no loading indicator.
         shopListCallback.setShowLoading(false);
-        RxVolley.a(AppApi.getUrl("amount/flbFlowList"), httpParamsBuild.getHttpParams(), shopListCallback);
+        RxVolley.post(AppApi.getUrl("amount/flbFlowList"), httpParamsBuild.getHttpParams(), shopListCallback);
     }
 
 }
