@@ -27,8 +27,7 @@ public class WelfareCoinAndRechargeDetailFragment extends AutoLazyFragment {
      * No arguments bundle is attached; nothing reads one.
      */
     public static WelfareCoinAndRechargeDetailFragment newInstance() {
-        WelfareCoinAndRechargeDetailFragment fragment = new WelfareCoinAndRechargeDetailFragment();
-        return fragment;
+        return new WelfareCoinAndRechargeDetailFragment();
     }
 
     @BindView(R.id.tablayout)

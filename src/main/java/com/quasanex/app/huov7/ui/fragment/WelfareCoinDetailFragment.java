@@ -57,8 +57,7 @@ public class WelfareCoinDetailFragment extends AutoLazyFragment implements AdvRe
 
 
     public static WelfareCoinDetailFragment newInstance() {
-        WelfareCoinDetailFragment detailFragment = new WelfareCoinDetailFragment();
-        return detailFragment;
+        return new WelfareCoinDetailFragment();
     }
 
     private void initView() {

@@ -57,8 +57,7 @@ public class WelfareCoinRechargeDetailFragment extends AutoLazyFragment implemen
 
 
     public static WelfareCoinRechargeDetailFragment newInstance() {
-        WelfareCoinRechargeDetailFragment detailFragment = new WelfareCoinRechargeDetailFragment();
-        return detailFragment;
+        return new WelfareCoinRechargeDetailFragment();
     }
 
     private void initView() {
